@@ -2,7 +2,7 @@
 # Does what Gradle would: puts the AARs' classes on the class path and links the resources.
 set -e
 t=$PWD/target
-mkdir -p $t/gen $t/pub/values $t/test-classes/com/android/tools
+mkdir -p $t/aar $t/gen $t/pub/values $t/test-classes/com/android/tools
 mvn -q dependency:build-classpath -Dmdep.outputFile=$t/cp
 S= P=
 for f in $(tr : ' ' < $t/cp); do
